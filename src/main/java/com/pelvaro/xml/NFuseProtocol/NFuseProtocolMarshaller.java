@@ -93,12 +93,9 @@ public final class NFuseProtocolMarshaller extends XmlMarshall
 	"ServerAddress"
     };
 
-    /**
-     * Arguments go to the superclass in minor, major order.
-     */
     public NFuseProtocolMarshaller(Integer minor, Integer major)
     {
-	super(minor, major);
+	super(major, minor);
     }
 
     public NFuseProtocolMarshaller()

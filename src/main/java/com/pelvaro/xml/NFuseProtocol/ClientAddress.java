@@ -1,0 +1,78 @@
+package com.pelvaro.xml.NFuseProtocol;
+
+import com.pelvaro.xml.rt.XmlMessage;
+
+/**
+ * The client's address in an address request. Holds the element's own text only.
+ */
+public final class ClientAddress implements XmlMessage {
+
+    // Instance data
+
+    public String ClientAddress;
+
+    // Static data
+
+    private static String XmlTag[] = {
+        "ClientAddress"
+    };
+
+    private static int XmlType[] = {
+        14
+    };
+
+    private static int FieldType[] = {
+        2
+    };
+
+    // Methods
+
+    public String[] getXmlTag() {
+        return XmlTag;
+    }
+
+    public int[] getXmlType() {
+        return XmlType;
+    }
+
+    public int[] getFieldType() {
+        return FieldType;
+    }
+
+    public boolean setField(String tag, boolean data) {
+        return false;
+    }
+
+    public boolean setField(String tag, int data) {
+        return false;
+    }
+
+    public boolean setField(String tag, Object data) {
+        if ("ClientAddress".equals(tag)) {
+            ClientAddress = (String)data;
+            return true;
+        }
+
+        return false;
+    }
+
+    public boolean getBooleanField(String tag) {
+        throw new IllegalArgumentException();
+    }
+
+    public int getIntField(String tag) {
+        throw new IllegalArgumentException();
+    }
+
+    public int[] getIntArrayField(String tag) {
+        throw new IllegalArgumentException();
+    }
+
+    public Object getObjectField(String tag) {
+        if ("ClientAddress".equals(tag)) {
+            return ClientAddress;
+        }
+
+        throw new IllegalArgumentException();
+    }
+}

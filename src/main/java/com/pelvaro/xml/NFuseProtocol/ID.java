@@ -1,0 +1,91 @@
+package com.pelvaro.xml.NFuseProtocol;
+
+import com.pelvaro.xml.rt.XmlMessage;
+
+/**
+ * A data value with its type: the attribute type and the element's own text.
+ */
+public final class ID implements XmlMessage {
+
+    // Instance data
+
+    public String type;
+    public String ID;
+
+    // Static data
+
+    private static String XmlTag[] = {
+        "type",
+        "ID"
+    };
+
+    private static int XmlType[] = {
+        13,
+        14
+    };
+
+    private static int FieldType[] = {
+        2,
+        2
+    };
+
+    // Methods
+
+    public String[] getXmlTag() {
+        return XmlTag;
+    }
+
+    public int[] getXmlType() {
+        return XmlType;
+    }
+
+    public int[] getFieldType() {
+        return FieldType;
+    }
+
+    public boolean setField(String tag, boolean data) {
+        return false;
+    }
+
+    public boolean setField(String tag, int data) {
+        return false;
+    }
+
+    public boolean setField(String tag, Object data) {
+        if ("type".equals(tag)) {
+            type = (String)data;
+            return true;
+        }
+
+        if ("ID".equals(tag)) {
+            ID = (String)data;
+            return true;
+        }
+
+        return false;
+    }
+
+    public boolean getBooleanField(String tag) {
+        throw new IllegalArgumentException();
+    }
+
+    public int getIntField(String tag) {
+        throw new IllegalArgumentException();
+    }
+
+    public int[] getIntArrayField(String tag) {
+        throw new IllegalArgumentException();
+    }
+
+    public Object getObjectField(String tag) {
+        if ("type".equals(tag)) {
+            return type;
+        }
+
+        if ("ID".equals(tag)) {
+            return ID;
+        }
+
+        throw new IllegalArgumentException();
+    }
+}
