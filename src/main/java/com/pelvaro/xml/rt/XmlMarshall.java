@@ -134,9 +134,11 @@ public abstract class XmlMarshall {
         int[] fieldTypes = message.getFieldType();
         writer.writeStartElement(name);
         for (int i = 0; i < tags.length; i++) {
-            Object value = xmlTypes[i] == 13 ? getValue(message, tags[i], fieldTypes[i]) : null;
-            if (value != null) {
-                writer.writeAttribute(tags[i], value.toString());
+            if (xmlTypes[i] == 13) {
+                Object value = getValue(message, tags[i], fieldTypes[i]);
+                if (value != null) {
+                    writer.writeAttribute(tags[i], value.toString());
+                }
             }
         }
         for (int i = 0; i < tags.length; i++) {
