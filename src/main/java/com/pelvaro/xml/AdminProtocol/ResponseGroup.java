@@ -87,11 +87,11 @@ public final class ResponseGroup implements XmlMessage {
                 int size = Group.length;
                 // Each append copies the whole array into one that is one longer. Three Groups
                 // give lengths 1, 2, 3, kept in arrival order.
-                Group ids[] = new Group[size + 1];
-                System.arraycopy(Group, 0, ids, 0, size);
+                Group newArray[] = new Group[size + 1];
+                System.arraycopy(Group, 0, newArray, 0, size);
                 // A null value is stored as an element, not skipped.
-                ids[size] = (Group) value;
-                Group = ids;
+                newArray[size] = (Group) value;
+                Group = newArray;
             }
             return true;
         }

@@ -81,12 +81,12 @@ public final class SessionContext implements XmlMessage {
                 int size = SessionContextEntry.length;
                 // Each append copies the old array into one that is one longer. Entries a, b, c
                 // give length 3 with a at index 0, and a fourth append copies 3 elements.
-                SessionContextEntry ids[] = new SessionContextEntry[size + 1];
-                System.arraycopy(SessionContextEntry, 0, ids, 0, size);
+                SessionContextEntry newArray[] = new SessionContextEntry[size + 1];
+                System.arraycopy(SessionContextEntry, 0, newArray, 0, size);
                 // A null value is stored as an element. Duplicate names are not checked, so
                 // repeated entries are all kept.
-                ids[size] = (SessionContextEntry) value;
-                SessionContextEntry = ids;
+                newArray[size] = (SessionContextEntry) value;
+                SessionContextEntry = newArray;
             }
 
             return true;

@@ -55,13 +55,13 @@ public final class AppDataSet implements XmlMessage {
                 AppData[0] = (AppData)data;
             }
             else {
-                AppData dummyArray[] = new AppData[AppData.length + 1];
+                AppData newArray[] = new AppData[AppData.length + 1];
 
-                System.arraycopy(AppData, 0, dummyArray, 0, AppData.length);
+                System.arraycopy(AppData, 0, newArray, 0, AppData.length);
 
-                dummyArray[AppData.length] = (AppData)data;
+                newArray[AppData.length] = (AppData)data;
 
-                AppData = dummyArray;
+                AppData = newArray;
             }
 
             return true;

@@ -81,13 +81,13 @@ public final class Credentials implements XmlMessage {
                 ID[0] = (ID)data;
             }
             else {
-                ID dummyArray[] = new ID[ID.length + 1];
+                ID newArray[] = new ID[ID.length + 1];
 
-                System.arraycopy(ID, 0, dummyArray, 0, ID.length);
+                System.arraycopy(ID, 0, newArray, 0, ID.length);
 
-                dummyArray[ID.length] = (ID)data;
+                newArray[ID.length] = (ID)data;
 
-                ID = dummyArray;
+                ID = newArray;
             }
 
             return true;

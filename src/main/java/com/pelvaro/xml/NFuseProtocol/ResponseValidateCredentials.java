@@ -118,13 +118,13 @@ public final class ResponseValidateCredentials implements XmlMessage {
             else {
                 // Java arrays cannot grow, so each append copies into an array one longer. n
                 // appends copy 0+1+...+(n-1) elements in total.
-                String[] dummyArray = new String[RemedyHint.length + 1];
+                String[] newArray = new String[RemedyHint.length + 1];
 
-                System.arraycopy(RemedyHint, 0, dummyArray, 0, RemedyHint.length);
+                System.arraycopy(RemedyHint, 0, newArray, 0, RemedyHint.length);
 
-                dummyArray[RemedyHint.length] = (String)data;
+                newArray[RemedyHint.length] = (String)data;
 
-                RemedyHint = dummyArray;
+                RemedyHint = newArray;
             }
 
             return true;

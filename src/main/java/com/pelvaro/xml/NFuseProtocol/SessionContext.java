@@ -55,13 +55,13 @@ public final class SessionContext implements XmlMessage {
                 SessionContextEntry[0] = (SessionContextEntry)data;
             }
             else {
-                SessionContextEntry dummyArray[] = new SessionContextEntry[SessionContextEntry.length + 1];
+                SessionContextEntry newArray[] = new SessionContextEntry[SessionContextEntry.length + 1];
 
-                System.arraycopy(SessionContextEntry, 0, dummyArray, 0, SessionContextEntry.length);
+                System.arraycopy(SessionContextEntry, 0, newArray, 0, SessionContextEntry.length);
 
-                dummyArray[SessionContextEntry.length] = (SessionContextEntry)data;
+                newArray[SessionContextEntry.length] = (SessionContextEntry)data;
 
-                SessionContextEntry = dummyArray;
+                SessionContextEntry = newArray;
             }
 
             return true;

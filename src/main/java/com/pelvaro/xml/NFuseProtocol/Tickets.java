@@ -58,13 +58,13 @@ public final class Tickets implements XmlMessage {
                 Ticket[0] = (Ticket)data;
             }
             else {
-                Ticket dummyArray[] = new Ticket[Ticket.length + 1];
+                Ticket newArray[] = new Ticket[Ticket.length + 1];
 
-                System.arraycopy(Ticket, 0, dummyArray, 0, Ticket.length);
+                System.arraycopy(Ticket, 0, newArray, 0, Ticket.length);
 
-                dummyArray[Ticket.length] = (Ticket)data;
+                newArray[Ticket.length] = (Ticket)data;
 
-                Ticket = dummyArray;
+                Ticket = newArray;
             }
 
             return true;
