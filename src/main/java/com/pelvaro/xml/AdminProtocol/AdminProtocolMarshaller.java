@@ -3,7 +3,7 @@ package com.pelvaro.xml.AdminProtocol;
 import com.pelvaro.xml.rt.XmlMarshall;
 
 /**
- * This class represents the grouping of DTD elements into to a Java representation known as a Marshaller
+ * This class represents the grouping of DTD elements into a Java representation known as a Marshaller
  */
 public final class AdminProtocolMarshaller extends XmlMarshall {
 	

@@ -3,7 +3,7 @@ package com.pelvaro.xml.MachineControlProtocol;
 import com.pelvaro.xml.rt.XmlMarshall;
 
 /**
- * This class represents the grouping of DTD elements into to a Java representation known as a Marshaller
+ * This class represents the grouping of DTD elements into a Java representation known as a Marshaller
  */
 public final class MachineControlProtocolMarshaller extends XmlMarshall {
     /**

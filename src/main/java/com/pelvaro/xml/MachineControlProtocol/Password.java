@@ -73,7 +73,7 @@ public final class Password implements XmlMessage {
 	
 	/**
 	* Sets an object for a tag based on object type known
-	* @param value the Oobject value set
+	* @param value the Object value set
 	* @param tag the string tag of the object
 	* @return true if the tag is known, false otherwise
 	 */

@@ -70,7 +70,7 @@ public final class ResponsePowerOffMachine implements XmlMessage {
 	
 	/**
 	* Sets an object for a tag based on object type known
-	* @param value the Oobject value set
+	* @param value the Object value set
 	* @param tag the string tag of the object
 	* @return true if the tag is known, false otherwise
 	 */

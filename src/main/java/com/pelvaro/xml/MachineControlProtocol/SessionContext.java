@@ -66,7 +66,7 @@ public final class SessionContext implements XmlMessage {
 	
 	/**
 	* Appends an entry for a tag based on object type known
-	* @param value the Oobject value set
+	* @param value the Object value set
 	* @param tag the string tag of the object
 	* @return true if the tag is known, false otherwise
 	 */
